@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.CommandEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Every handler takes its position from the entity read off the client Minecraft object, not from
+ * the event. It acts on the first World in the server's array.
+ */
+public class mcreator_GlobalEventsNesaFosata 
+{
+
+@SubscribeEvent
+    public void onCommand(CommandEvent event) {
+    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	// The cast truncates toward zero, so x = -3.7 gives -3, not -4.
+    	int i = (int) entity.field_70165_t;
+        int j = (int) entity.field_70163_u;
+        int k = (int) entity.field_70161_v;
+		String command = event.getCommand().func_71517_b();
+    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+	        		World world = server.field_71305_c[0];
+	        		// Adding 0.5 centres the sound in the block at the truncated position.
+	        		world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.button.click"))), SoundCategory.NEUTRAL, 1, 1); 
+if (entity instanceof EntityLivingBase)
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 10,(int) (10)));
+
+}
+@SubscribeEvent
+    public void onEntityDeath(LivingDeathEvent event) {
+    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	int i = (int) entity.field_70165_t;
+        int j = (int) entity.field_70163_u;
+        int k = (int) entity.field_70161_v;
+    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+	        		World world = server.field_71305_c[0];
+			world.func_180501_a(new BlockPos( i , j , k ), Blocks.field_150398_cm.func_176223_P(), 3);
+}
+
+
+@SubscribeEvent
+    public void onEntityDropItem(LivingDropsEvent event) {
+    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	int i = (int) entity.field_70165_t;
+        int j = (int) entity.field_70163_u;
+        int k = (int) entity.field_70161_v;
+    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+	        		World world = server.field_71305_c[0];
+    System.out.println("+NEW ITEM [DROPPED]");
+}
+
+@SubscribeEvent
+    public void onPickup(EntityItemPickupEvent event) {
+    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	int i = (int) entity.field_70165_t;
+        int j = (int) entity.field_70163_u;
+        int k = (int) entity.field_70161_v;
+    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+	        		World world = server.field_71305_c[0];
+							{
+			// One orb is spawned per pickup event, at the truncated player position. The world's
+			// field_72995_K flag must be false.
+			Entity entityToSpawn = new EntityXPOrb(world);
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b((double)i, (double)j,
+						(double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+}
+}
