@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityArrow.PickupStatus;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.*;
+
+public class GunTest {
+    static World world;
+    static Item gun;
+    EntityPlayer player;
+    ItemStack held;
+    ItemStack buttons = new ItemStack(Item.func_150898_a(Blocks.field_150430_aB), 3);
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Loader.load("mod.mcreator.NesaFosata", Side.CLIENT);
+        world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+        gun = mcreator_gUN1.block;
+    }
+
+    @Before
+    public void useGun() {
+        world.field_72996_f.clear();
+        world.sounds.clear();
+        player = new EntityPlayerSP(world);
+        player.func_70012_b(-3.7, 64, 2.2, 90, 0);
+        player.field_71071_by.field_70462_a[0] = held = new ItemStack(gun);
+        player.field_71071_by.field_70462_a[5] = buttons;
+        assertEquals(EnumActionResult.SUCCESS, gun.func_77659_a(held, world, player, EnumHand.MAIN_HAND).func_188397_a());
+    }
+
+    EntityArrow shoot() {
+        int before = world.field_72996_f.size();
+        gun.func_77663_a(held, world, player, 0, true);
+        return world.field_72996_f.size() > before ? (EntityArrow) world.field_72996_f.get(before) : null;
+    }
+
+    static void assertSound(Object[] played, String name, double x, double y, double z) {
+        assertArrayEquals(new Object[] {SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name)), x, y, z}, played);
+    }
+
+    @Test
+    public void firesOneBulletPerUpdateTakingAButtonUntilReleased() {
+        assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
+        assertEquals(72000, gun.func_77626_a(held));
+        assertEquals(EnumAction.BOW, gun.func_77661_b(held));
+        EntityArrow bullet = shoot();
+        assertEquals(2, buttons.field_77994_a);
+        assertEquals(PickupStatus.DISALLOWED, bullet.field_70251_a);
+        assertEquals(-2, bullet.field_70159_w, 1e-9);
+        assertEquals("true 5.0 5 true 1", bullet.func_70241_g() + " " + bullet.func_70242_d() + " " + bullet.field_70256_ap + " " + bullet.func_70027_ad() + " " + held.func_77952_i());
+        assertSound(world.sounds.get(0), "entity.firework.shoot", -2.5, 64.5, 2.5);
+        assertSound(world.sounds.get(1), "ui.button.click", -2.5, 64.5, 2.5);
+        world.field_72995_K = true;
+        assertNull(shoot());
+        world.field_72995_K = false;
+        gun.func_77615_a(held, world, player, 0);
+        assertNull(shoot());
+        assertEquals(1, buttons.field_77994_a);
+    }
+
+    @Test
+    public void creativeOrInfinityNeedsNoButtonAndWithoutAnyNothingFires() {
+        player.field_71075_bZ.field_75098_d = true;
+        assertEquals(PickupStatus.CREATIVE_ONLY, shoot().field_70251_a);
+        player.field_71075_bZ.field_75098_d = false;
+        held.func_77966_a(Enchantments.field_185312_x, 1);
+        assertEquals(PickupStatus.CREATIVE_ONLY, shoot().field_70251_a);
+        assertEquals(3, buttons.field_77994_a);
+        player.field_71071_by.field_70462_a[0] = held = new ItemStack(gun);
+        player.field_71071_by.field_70462_a[5] = null;
+        world.sounds.clear();
+        assertNull(shoot());
+        assertTrue(world.sounds.isEmpty());
+    }
+
+    EntityArrow updateAt(double x, double y, double z) {
+        EntityArrow bullet = shoot();
+        bullet.field_70159_w = 0;
+        bullet.func_70012_b(x, y, z, 0, 0);
+        world.sounds.clear();
+        bullet.func_70071_h_();
+        return bullet;
+    }
+
+    @Test
+    public void bulletFliesInAirAndStopsAtABlockOrAPlayer() {
+        player.field_71075_bZ.field_75098_d = true;
+        EntityArrow bullet = shoot();
+        double x = bullet.field_70165_t - 2;
+        bullet.func_70071_h_();
+        assertEquals(x, bullet.field_70165_t, 1e-9);
+        assertTrue(world.field_72996_f.contains(bullet));
+        BlockPos own = new BlockPos(10, 70, 10), beside = new BlockPos(21, 70, 10);
+        world.func_180501_a(own, Blocks.field_150348_b.func_176223_P(), 3);
+        world.func_180501_a(beside, Blocks.field_150348_b.func_176223_P(), 3);
+        assertFalse(world.field_72996_f.contains(updateAt(10.5, 70, 10.5)));
+        assertSound(world.sounds.get(0), "item.elytra.flying", 10.5, 70.5, 10.5);
+        assertFalse(world.field_72996_f.contains(updateAt(20.5, 70, 10.5)));
+        assertSame(Blocks.field_150350_a, world.func_180495_p(own).func_177230_c());
+        assertSame(Blocks.field_150348_b, world.func_180495_p(beside).func_177230_c());
+        EntityPlayer target = new EntityPlayerSP(world);
+        bullet.func_70100_b_(target);
+        assertEquals(16, target.func_110143_aJ(), 0);
+        assertSound(world.sounds.get(1), "ui.button.click", -5.5, 65.5, 1.5);
+    }
+
+    @Test
+    public void recipeGivesTheGunForItsGridOnly() {
+        Item tube = Item.func_150898_a(mcreator_coaltube.block);
+        Item[] items = {tube, Items.field_151137_ax, tube, Items.field_151042_j, Items.field_151016_H, Items.field_151042_j, tube, Items.field_151137_ax, tube};
+        ItemStack[] grid = new ItemStack[9];
+        for (int i = 0; i < 9; i++) grid[i] = new ItemStack(items[i]);
+        ItemStack out = GameRegistry.findMatchingRecipe(grid);
+        assertEquals(gun + " 1", out.func_77973_b() + " " + out.field_77994_a);
+        grid[4] = new ItemStack(Items.field_151137_ax);
+        assertNull(GameRegistry.findMatchingRecipe(grid));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.10.2.
+package net.minecraftforge.fml.common;
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.*;
+public interface IWorldGenerator { void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider); }
