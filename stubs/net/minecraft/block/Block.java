@@ -3,8 +3,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 public class Block {
-    protected final Material field_149764_J;
-    private final IBlockState state = () -> this;
-    public Block(Material m) { field_149764_J = m; }
-    public IBlockState func_176223_P() { return state; }
+	private final IBlockState state = () -> this;
+	public Block(Material material) {}
+	public IBlockState func_176223_P() { return state; }
 }

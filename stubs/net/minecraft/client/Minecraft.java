@@ -4,11 +4,10 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public EntityPlayerSP field_71439_g;
-    private final RenderItem renderItem = new RenderItem();
-    private final RenderManager renderManager = new RenderManager();
-    public static Minecraft func_71410_x() { return INSTANCE; }
-    public RenderItem func_175599_af() { return renderItem; }
-    public RenderManager func_175598_ae() { return renderManager; }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+	private final RenderItem renderItem = new RenderItem();
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public RenderItem func_175599_af() { return renderItem; }
+	public RenderManager func_175598_ae() { return new RenderManager(); }
 }

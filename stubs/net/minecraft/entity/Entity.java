@@ -1,29 +1,23 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public class Entity {
-    public World field_70170_p;
-    public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
-    public boolean field_70128_L;
-    private int fire;
-    public Entity(World w) { field_70170_p = w; }
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch) { field_70165_t = x; field_70163_u = y; field_70161_v = z; field_70177_z = yaw; field_70125_A = pitch; }
-    public AxisAlignedBB func_174813_aQ() {
-        double r = field_70130_N / 2;
-        return new AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O, field_70161_v + r);
-    }
-    public Vec3d func_70040_Z() {
-        double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
-        return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-    }
-    public boolean func_70097_a(DamageSource source, float amount) { return false; }
-    public void func_70076_C() { field_70128_L = true; field_70170_p.field_72996_f.remove(this); }
-    public void func_70015_d(int seconds) { fire = seconds * 20; }
-    public boolean func_70027_ad() { return fire > 0; }
-    public void func_70071_h_() {}
-    public void func_70100_b_(EntityPlayer player) {}
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A, field_70130_N = 0.6F;
+	private int fire;
+	public Entity(World w) { field_70170_p = w; }
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { field_70165_t = x; field_70163_u = y; field_70161_v = z; field_70177_z = yaw; field_70125_A = pitch; }
+	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2); }
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public void func_70076_C() { field_70170_p.field_72996_f.remove(this); }
+	public void func_70015_d(int seconds) { fire = seconds * 20; }
+	public boolean func_70027_ad() { return fire > 0; }
+	public void func_70071_h_() {}
+	public void func_70100_b_(EntityPlayer player) {}
 }

@@ -5,14 +5,14 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
-    private float health = 20;
-    private EnumHand activeHand;
-    private final Map<Potion, PotionEffect> effects = new HashMap<>();
-    public EntityLivingBase(World w) { super(w); }
-    public float func_110143_aJ() { return health; }
-    @Override public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
-    public void func_70690_d(PotionEffect e) { effects.put(e.func_188419_a(), e); }
-    public PotionEffect func_70660_b(Potion p) { return effects.get(p); }
-    public void func_184598_c(EnumHand hand) { activeHand = hand; }
-    public EnumHand func_184600_cs() { return activeHand; }
+	private float health = 20;
+	private EnumHand activeHand;
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+	public EntityLivingBase(World w) { super(w); }
+	public float func_110143_aJ() { return health; }
+	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+	public void func_70690_d(PotionEffect e) { effects.put(e.func_188419_a(), e); }
+	public PotionEffect func_70660_b(Potion p) { return effects.get(p); }
+	public void func_184598_c(EnumHand hand) { activeHand = hand; }
+	public EnumHand func_184600_cs() { return activeHand; }
 }

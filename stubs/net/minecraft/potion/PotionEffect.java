@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.potion;
 public class PotionEffect {
-    private final Potion potion;
-    private final int duration, amplifier;
-    public PotionEffect(Potion p, int duration, int amplifier) { potion = p; this.duration = duration; this.amplifier = amplifier; }
-    public Potion func_188419_a() { return potion; }
-    public int func_76459_b() { return duration; }
-    public int func_76458_c() { return amplifier; }
+	private final Potion potion;
+	private final int duration, amplifier;
+	public PotionEffect(Potion p, int duration, int amplifier) { potion = p; this.duration = duration; this.amplifier = amplifier; }
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
 }

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The hooks NesaFosata calls on each piece of content, in the form mcreator_gUN1 has them. They do
- * nothing here; a piece overrides the ones it needs.
+ * The hooks NesaFosata calls on each piece of content. They do nothing here; a piece overrides the
+ * ones it needs.
  */
 public class mcreator_ElementNesaFosata {
     public static Object instance;
@@ -29,9 +29,6 @@ public class mcreator_ElementNesaFosata {
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    /**
-     * Returning 0 makes NesaFosata.getBurnTime move on to the next handler.
-     */
     public int addFuel(ItemStack fuel) {
         return 0;
     }
@@ -43,8 +40,7 @@ public class mcreator_ElementNesaFosata {
     }
 
     /**
-     * Client only: the item form of the block gets the inventory model "NesaFosata:" + name, the
-     * name the block is registered under.
+     * Client only: the block's item gets the inventory model "NesaFosata:" + its registered name.
      */
     static void registerModel(FMLInitializationEvent event, Block block, String name) {
         if(event.getSide() == Side.CLIENT) {

@@ -27,16 +27,12 @@ public class mcreator_coalblock extends mcreator_ElementNesaFosata {
         registerModel(event, block, "coalblock");
     }
 
-    /**
-     * A stack of the coal block burns for 16000 ticks.
-     */
     public int addFuel(ItemStack fuel) {
         return fuel.func_77973_b() == Item.func_150898_a(block) ? 16000 : 0;
     }
 
     /**
-     * chunkX and chunkZ are block coordinates. Ten tries at a random spot of the chunk below y 64;
-     * a try that lands in stone turns it into a coal block.
+     * Ten tries at a random spot of the chunk below y 64; each one in stone becomes a coal block.
      */
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
         for(int n = 0; n < 10; n++) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.client.renderer;
 public class RenderItem {
-    private final ItemModelMesher mesher = new ItemModelMesher();
-    public ItemModelMesher func_175037_a() { return mesher; }
+	private final ItemModelMesher mesher = new ItemModelMesher();
+	public ItemModelMesher func_175037_a() { return mesher; }
 }

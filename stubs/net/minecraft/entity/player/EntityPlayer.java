@@ -3,7 +3,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
-    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public InventoryPlayer field_71071_by = new InventoryPlayer();
-    public EntityPlayer(World w) { super(w); }
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public EntityPlayer(World w) { super(w); }
 }

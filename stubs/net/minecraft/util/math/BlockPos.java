@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.util.math;
 public class BlockPos {
-    private final int x, y, z;
-    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

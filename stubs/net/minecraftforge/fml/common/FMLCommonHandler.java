@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common;
 import net.minecraft.server.MinecraftServer;
 public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    MinecraftServer server;
-    public static FMLCommonHandler instance() { return INSTANCE; }
-    public MinecraftServer getMinecraftServerInstance() { return server; }
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	MinecraftServer server;
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public MinecraftServer getMinecraftServerInstance() { return server; }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.model.obj;
 import java.util.*;
 public enum OBJLoader {
-    INSTANCE;
-    public final Set<String> domains = new LinkedHashSet<>();
-    public void addDomain(String domain) { domains.add(domain); }
+	INSTANCE;
+	public final Set<String> domains = new LinkedHashSet<>();
+	public void addDomain(String domain) { domains.add(domain); }
 }

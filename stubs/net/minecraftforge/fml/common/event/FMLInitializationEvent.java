@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 public class FMLInitializationEvent {
-    private final Side side;
-    public FMLInitializationEvent(Side side) { this.side = side; }
-    public Side getSide() { return side; }
+	private final Side side;
+	public FMLInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.10.2.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -3,9 +3,9 @@ package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.entity.Entity;
 public class EntityRegistry {
-    /** Each entity's class, mod, tracking range, update frequency and whether it sends velocity updates, by name. */
-    public static final Map<String, Object[]> ENTITIES = new LinkedHashMap<>();
-    public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        ENTITIES.put(name, new Object[] {entityClass, mod, trackingRange, updateFrequency, sendsVelocityUpdates});
-    }
+	/** By name: class, mod, tracking range, update frequency, velocity updates. */
+	public static final Map<String, Object[]> ENTITIES = new LinkedHashMap<>();
+	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		ENTITIES.put(name, new Object[] {entityClass, mod, trackingRange, updateFrequency, sendsVelocityUpdates});
+	}
 }
