@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.client;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public RenderItem func_175599_af() { return renderItem; }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.item;
-public enum EnumAction { NONE, BOW }
+public enum EnumAction { BOW }

@@ -16,9 +16,7 @@ public class Item {
 	public Item func_77664_n() { return this; }
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77655_b(String name) { return this; }
-	public int func_77626_a(ItemStack stack) { return 0; }
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World w, EntityPlayer p, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, stack); }
 	public void func_77615_a(ItemStack stack, World w, EntityLivingBase e, int timeLeft) {}
 	public void func_77663_a(ItemStack stack, World w, Entity e, int slot, boolean selected) {}
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 }

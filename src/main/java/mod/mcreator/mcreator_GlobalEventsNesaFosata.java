@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityXPOrb;
@@ -22,22 +22,23 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Every handler takes its position from the entity read off the client Minecraft object, not from
- * the event. It acts on the first World in the server's array.
+ * Every handler takes its position and World from the event's entity, or from whoever ran the
+ * command.
  */
 public class mcreator_GlobalEventsNesaFosata 
 {
 
 @SubscribeEvent
     public void onCommand(CommandEvent event) {
-    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	ICommandSender sender = event.getSender();
+    	Entity entity = sender.func_174793_f();
     	// The cast truncates toward zero, so x = -3.7 gives -3, not -4.
-    	int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
+    	int i = (int) sender.func_174791_d().field_72450_a;
+        int j = (int) sender.func_174791_d().field_72448_b;
+        int k = (int) sender.func_174791_d().field_72449_c;
 		String command = event.getCommand().func_71517_b();
     	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        		World world = server.field_71305_c[0];
+	        		World world = sender.func_130014_f_();
 	        		// Adding 0.5 centres the sound in the block at the truncated position.
 	        		world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.button.click"))), SoundCategory.NEUTRAL, 1, 1); 
 if (entity instanceof EntityLivingBase)
@@ -46,35 +47,35 @@ if (entity instanceof EntityLivingBase)
 }
 @SubscribeEvent
     public void onEntityDeath(LivingDeathEvent event) {
-    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	Entity entity = event.getEntityLiving();
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
     	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        		World world = server.field_71305_c[0];
+	        		World world = entity.field_70170_p;
 			world.func_180501_a(new BlockPos( i , j , k ), Blocks.field_150398_cm.func_176223_P(), 3);
 }
 
 
 @SubscribeEvent
     public void onEntityDropItem(LivingDropsEvent event) {
-    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	Entity entity = event.getEntityLiving();
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
     	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        		World world = server.field_71305_c[0];
+	        		World world = entity.field_70170_p;
     System.out.println("+NEW ITEM [DROPPED]");
 }
 
 @SubscribeEvent
     public void onPickup(EntityItemPickupEvent event) {
-    	Entity entity = Minecraft.func_71410_x().field_71439_g;
+    	Entity entity = event.getEntityPlayer();
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
     	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        		World world = server.field_71305_c[0];
+	        		World world = entity.field_70170_p;
 							{
 			// One orb is spawned per pickup event, at the truncated player position. The world's
 			// field_72995_K flag must be false.

@@ -1,5 +1,5 @@
 package mod.mcreator;
 
-/** Nothing in the mod says what this piece holds: it has only the common hooks. */
+/** Has only the common hooks. */
 public class mcreator_coalbrick extends mcreator_ElementNesaFosata {
 }

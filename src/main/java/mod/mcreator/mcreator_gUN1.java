@@ -84,7 +84,7 @@ public class mcreator_gUN1 {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 0;
         // The arguments 64, 1 and true are the tracking range, update frequency and
         // velocity-update flag.
         EntityRegistry.registerModEntity(mcreator_gUN1.EntityArrowCustom.class, "entityBulletgUN1", entityID, instance, 64, 1, true);
@@ -137,9 +137,9 @@ public class mcreator_gUN1 {
             // When flag is true no ammo is needed. It is set by the player capability field or by
             // any level of the checked enchantment.
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-            // Fires only while active, with flag set or the ammo block present, and with a
-            // non-null held stack that is this gun.
-            if(this.active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.block) {
+            // Fires only while this stack is the holder's item in use, with flag set or the ammo
+            // block present, and with a non-null held stack that is this gun.
+            if(par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.block) {
                 float f = 1.0F;
 
                 // This anonymous bullet captures the shooter and the outer item for its collision

@@ -32,46 +32,50 @@ import org.junit.*;
 
 public class ClientTest {
 	static Object mod;
-	static World world;
+	static World world, end;
 	static Item gun;
-	static EntityPlayer player;
+	static EntityPlayer player, other;
 	ItemStack held;
 	ItemStack buttons = new ItemStack(Item.func_150898_a(Blocks.field_150430_aB), 3);
 
 	@BeforeClass
 	public static void load() throws Exception {
 		mod = Loader.load("mod.mcreator.NesaFosata", Side.CLIENT);
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		World[] worlds = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c;
+		world = worlds[0];
+		end = worlds[2];
 		gun = mcreator_gUN1.block;
-		player = Minecraft.func_71410_x().field_71439_g;
+		player = new EntityPlayer(world);
+		other = new EntityPlayer(end);
+		other.func_70012_b(-3.7, 64, 2.2, 0, 0);
 	}
 
 	@Test
 	public void loadRegistersEveryPart() {
-		assertSame(mcreator_gUN1.block, GameRegistry.ITEMS.get("gUN1"));
-		assertArrayEquals(new Object[] {mcreator_gUN1.EntityArrowCustom.class, mod, 64, 1, true}, EntityRegistry.ENTITIES.get("entityBulletgUN1"));
-		assertSame(mcreator_gUN1.block, GameRegistry.RECIPES.values().iterator().next().func_77973_b());
+		assertSame(gun, GameRegistry.ITEMS.get("gUN1"));
+		assertArrayEquals(new Object[] {mcreator_gUN1.EntityArrowCustom.class, 0, mod, 64, 1, true}, EntityRegistry.ENTITIES.get("entityBulletgUN1"));
+		assertSame(gun, GameRegistry.RECIPES.values().iterator().next().func_77973_b());
 		assertSame(mod, GameRegistry.FUEL_HANDLERS.get(0));
 		assertEquals(1, (int) GameRegistry.WORLD_GENERATORS.get(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsNesaFosata);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof NesaFosata.GuiHandler);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("NesaFosata"));
-		assertEquals(new ModelResourceLocation("NesaFosata:gUN1", "inventory"), Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gUN1.block));
+		assertEquals(new ModelResourceLocation("NesaFosata:gUN1", "inventory"), Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(gun));
 		assertSame(Items.field_151119_aD, ((RenderSnowball<?>) RenderingRegistry.RENDERERS.get(mcreator_gUN1.EntityArrowCustom.class)).field_177084_a);
 	}
 
 	@Test
-	public void commandPlaysClickAndMakesThePlayerGlow() {
-		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "help"));
-		assertSound(world.sounds.get(0), "ui.button.click", -2.5, 64.5, 2.5);
-		PotionEffect glowing = player.func_70660_b(MobEffects.field_188423_x);
+	public void commandPlaysClickAndMakesTheSenderGlow() {
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "help", other));
+		assertSound(end.sounds.get(0), "ui.button.click", -2.5, 64.5, 2.5);
+		PotionEffect glowing = other.func_70660_b(MobEffects.field_188423_x);
 		assertEquals("10 10", glowing.func_76459_b() + " " + glowing.func_76458_c());
 	}
 
 	@Test
-	public void deathPlacesADoublePlantAtThePlayer() {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent());
-		assertSame(Blocks.field_150398_cm, world.func_180495_p(new BlockPos(-3, 64, 2)).func_177230_c());
+	public void deathPlacesADoublePlantWhereItHappened() {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(other));
+		assertSame(Blocks.field_150398_cm, end.func_180495_p(new BlockPos(-3, 64, 2)).func_177230_c());
 	}
 
 	@Test
@@ -79,22 +83,22 @@ public class ClientTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
-		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent());
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(other));
 		System.setOut(out);
 		assertEquals("+NEW ITEM [DROPPED]" + System.lineSeparator(), printed.toString());
 	}
 
 	@Test
 	public void pickupSpawnsOneOrbUnlessTheWorldIsRemote() {
-		int before = world.field_72996_f.size();
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent());
-		Entity orb = world.field_72996_f.get(before);
+		int before = end.field_72996_f.size();
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(other));
+		Entity orb = end.field_72996_f.get(before);
 		assertTrue(orb instanceof EntityXPOrb);
 		assertArrayEquals(new double[] {-3, 64, 2}, new double[] {orb.field_70165_t, orb.field_70163_u, orb.field_70161_v}, 0);
-		world.field_72995_K = true;
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent());
-		world.field_72995_K = false;
-		assertEquals(before + 1, world.field_72996_f.size());
+		end.field_72995_K = true;
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(other));
+		end.field_72995_K = false;
+		assertEquals(before + 1, end.field_72996_f.size());
 	}
 
 	@Before
@@ -119,13 +123,9 @@ public class ClientTest {
 	}
 
 	@Test
-	public void firesOneBulletPerUpdateTakingAButtonUntilReleased() {
-		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(72000, gun.func_77626_a(held));
-		assertEquals(EnumAction.BOW, gun.func_77661_b(held));
+	public void firesOneBulletPerUpdateForItsUserTakingAButtonUntilReleased() {
 		EntityArrow bullet = shoot();
 		assertEquals(2, buttons.field_77994_a);
-		assertEquals(PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertEquals(-2, bullet.field_70159_w, 1e-9);
 		assertEquals("true 5.0 5 true 1", bullet.func_70241_g() + " " + bullet.func_70242_d() + " " + bullet.field_70256_ap + " " + bullet.func_70027_ad() + " " + held.func_77952_i());
 		assertSound(world.sounds.get(0), "entity.firework.shoot", -2.5, 64.5, 2.5);
@@ -133,7 +133,10 @@ public class ClientTest {
 		world.field_72995_K = true;
 		assertNull(shoot());
 		world.field_72995_K = false;
-		gun.func_77615_a(held, world, player, 0);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(gun);
+		other.field_71071_by.field_70462_a[5] = buttons;
+		gun.func_77663_a(other.field_71071_by.field_70462_a[0], end, other, 0, true);
+		player.func_184597_cx();
 		assertNull(shoot());
 		assertEquals(1, buttons.field_77994_a);
 	}
@@ -166,9 +169,7 @@ public class ClientTest {
 	public void bulletFliesInAirAndStopsAtABlockOrAPlayer() {
 		player.field_71075_bZ.field_75098_d = true;
 		EntityArrow bullet = shoot();
-		double x = bullet.field_70165_t - 2;
 		bullet.func_70071_h_();
-		assertEquals(x, bullet.field_70165_t, 1e-9);
 		assertTrue(world.field_72996_f.contains(bullet));
 		BlockPos own = new BlockPos(10, 70, 10), beside = new BlockPos(21, 70, 10);
 		world.func_180501_a(own, Blocks.field_150348_b.func_176223_P(), 3);

@@ -9,8 +9,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
@@ -63,9 +64,8 @@ public class ServerTest {
 	}
 
 	@Test
-	public void guiHandlerOpensNothing() {
-		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(NesaFosata.instance);
-		assertNull(handler.getServerGuiElement(0, null, worlds[0], 0, 0, 0));
-		assertNull(handler.getClientGuiElement(0, null, worlds[0], 0, 0, 0));
+	public void consoleCommandPlaysClickAtTheOrigin() {
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "stop", FMLCommonHandler.instance().getMinecraftServerInstance()));
+		ClientTest.assertSound(worlds[0].sounds.get(0), "ui.button.click", 0.5, 0.5, 0.5);
 	}
 }

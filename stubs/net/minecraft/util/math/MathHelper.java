@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.10.2.
 package net.minecraft.util.math;
-import java.util.UUID;
 public class MathHelper {
 	public static int func_76128_c(double d) { return (int) Math.floor(d); }
-	public static UUID func_188210_a() { return UUID.randomUUID(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's loader, the start: loads one @Mod class as Forge would and fires its lifecycle events.
+// Stand-in for Forge's loader, the start: loads one @Mod class and fires its lifecycle events.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -16,7 +15,7 @@ public class Loader {
 	public static Object load(String modClass, Side side) throws Exception {
 		Class<?> c = Class.forName(modClass);
 		Mod mod = c.getAnnotation(Mod.class);
-		if (!admits(mod.acceptedMinecraftVersions().replace(" ", ""), "1.10.2")) throw new IllegalStateException(mod.modid() + " does not accept Minecraft 1.10.2");
+		if (!mod.acceptedMinecraftVersions().matches("|\\[1\\.10\\.2]")) throw new IllegalStateException(mod.modid() + " does not accept Minecraft 1.10.2");
 		Object instance = c.newInstance();
 		for (Field f : c.getDeclaredFields()) {
 			if (f.isAnnotationPresent(Mod.Instance.class)) f.set(instance, instance);
@@ -27,22 +26,9 @@ public class Loader {
 		fire(instance, new FMLInitializationEvent(side));
 		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
 		server.field_71305_c = new WorldServer[] {new WorldServer(new WorldProvider(0)), new WorldServer(new WorldProvider(-1)), new WorldServer(new WorldProvider(1))};
-		server.field_71305_c[0].func_72838_d(Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(server.field_71305_c[0]));
 		fire(instance, new FMLServerStartingEvent());
 		return instance;
 	}
-
-	/** Whether a Maven range such as "[1.10.2]" or "[1.9,1.11)" admits the version. */
-	static boolean admits(String range, String version) {
-		if (range.isEmpty() || "[(".indexOf(range.charAt(0)) < 0) return true;
-		String[] b = range.substring(1, range.length() - 1).split(",", -1);
-		if (b.length == 1) return key(version).equals(key(b[0]));
-		int low = b[0].isEmpty() ? 1 : key(version).compareTo(key(b[0])), high = b[1].isEmpty() ? -1 : key(version).compareTo(key(b[1]));
-		return (low > 0 || low == 0 && range.startsWith("[")) && (high < 0 || high == 0 && range.endsWith("]"));
-	}
-
-	/** "1.10.2" as "   1  10   2": versions compare as strings. */
-	static String key(String version) { return String.format("%4s%4s%4s", (Object[]) (version + ".0.0").split("\\.")); }
 
 	static void fire(Object mod, Object event) throws Exception {
 		for (Method m : mod.getClass().getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
@@ -50,7 +36,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.valueOf(args[1].toUpperCase()));
-		System.out.println("items: " + GameRegistry.ITEMS.keySet() + "\nblocks: " + GameRegistry.BLOCKS.keySet() + "\nentities: " + EntityRegistry.ENTITIES.keySet()
+		System.out.println("items: " + GameRegistry.ITEMS.keySet() + "\nentities: " + EntityRegistry.ENTITIES.keySet()
 			+ "\nrecipes: " + GameRegistry.RECIPES.size() + "\nfuel handlers: " + GameRegistry.FUEL_HANDLERS + "\nworld generators: " + GameRegistry.WORLD_GENERATORS + "\nevent listeners: " + MinecraftForge.EVENT_BUS.listeners
 			+ "\nGUI handler: " + NetworkRegistry.INSTANCE.guiHandlers.values() + "\nOBJ domains: " + OBJLoader.INSTANCE.domains
 			+ "\nitem models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() + "\nrenderers: " + RenderingRegistry.RENDERERS);

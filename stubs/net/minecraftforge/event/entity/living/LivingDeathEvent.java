@@ -1,3 +1,3 @@
 // Stand-in for Forge 1.10.2.
 package net.minecraftforge.event.entity.living;
-public class LivingDeathEvent extends net.minecraftforge.fml.common.eventhandler.Event {}
+public class LivingDeathEvent extends LivingEvent { public LivingDeathEvent(net.minecraft.entity.EntityLivingBase e) { super(e); } }

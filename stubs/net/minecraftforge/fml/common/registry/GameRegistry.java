@@ -8,12 +8,11 @@ import net.minecraft.world.chunk.*;
 import net.minecraftforge.fml.common.*;
 public class GameRegistry {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<List<Item>, ItemStack> RECIPES = new LinkedHashMap<>(); // the 3x3 grid's items, row by row, to the output
+	public static final Map<List<Item>, ItemStack> RECIPES = new LinkedHashMap<>();
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
 	public static Item registerItem(Item item, String name) { ITEMS.put(name, item); return item; }
-	public static Block registerBlock(Block block, String name) { BLOCKS.put(name, block); registerItem(Item.func_150898_a(block), name); return block; }
+	public static Block registerBlock(Block block, String name) { registerItem(Item.func_150898_a(block), name); return block; }
 	public static void addRecipe(ItemStack output, Object... params) {
 		int i = 0;
 		List<String> rows = new ArrayList<>();
@@ -35,6 +34,6 @@ public class GameRegistry {
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		long seed = world.field_73012_v.nextLong();
-		WORLD_GENERATORS.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> e.getKey().generate(new Random(seed), chunkX, chunkZ, world, generator, provider));
+		WORLD_GENERATORS.keySet().forEach(g -> g.generate(new Random(seed), chunkX, chunkZ, world, generator, provider));
 	}
 }

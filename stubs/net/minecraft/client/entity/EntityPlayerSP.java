@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.10.2.
-package net.minecraft.client.entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-public class EntityPlayerSP extends EntityPlayer { public EntityPlayerSP(World w) { super(w); } }
