@@ -8,17 +8,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -33,11 +32,11 @@ public class mcreator_GlobalEventsNesaFosata
     	ICommandSender sender = event.getSender();
     	Entity entity = sender.func_174793_f();
     	// The cast truncates toward zero, so x = -3.7 gives -3, not -4.
-    	int i = (int) sender.func_174791_d().field_72450_a;
-        int j = (int) sender.func_174791_d().field_72448_b;
-        int k = (int) sender.func_174791_d().field_72449_c;
+    	Vec3d pos = sender.func_174791_d();
+    	int i = (int) pos.field_72450_a;
+        int j = (int) pos.field_72448_b;
+        int k = (int) pos.field_72449_c;
 		String command = event.getCommand().func_71517_b();
-    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	        		World world = sender.func_130014_f_();
 	        		// Adding 0.5 centres the sound in the block at the truncated position.
 	        		world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.button.click"))), SoundCategory.NEUTRAL, 1, 1); 
@@ -51,7 +50,6 @@ if (entity instanceof EntityLivingBase)
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
-    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	        		World world = entity.field_70170_p;
 			world.func_180501_a(new BlockPos( i , j , k ), Blocks.field_150398_cm.func_176223_P(), 3);
 }
@@ -63,7 +61,6 @@ if (entity instanceof EntityLivingBase)
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
-    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	        		World world = entity.field_70170_p;
     System.out.println("+NEW ITEM [DROPPED]");
 }
@@ -74,7 +71,6 @@ if (entity instanceof EntityLivingBase)
     	int i = (int) entity.field_70165_t;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
-    	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	        		World world = entity.field_70170_p;
 							{
 			// One orb is spawned per pickup event, at the truncated player position. The world's

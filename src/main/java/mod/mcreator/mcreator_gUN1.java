@@ -97,12 +97,6 @@ public class mcreator_gUN1 {
     public static Item block = (new ItemgGUN());
 
     static class ItemgGUN extends Item {
-        /**
-         * One Item instance serves every stack and every player, so this flag is shared between
-         * them all.
-         */
-        boolean active = false;
-
         public ItemgGUN() {
             this.func_77656_e(100);
             this.field_77777_bU = 1;
@@ -117,16 +111,11 @@ public class mcreator_gUN1 {
         }
 
         /**
-         * Starts using the item and sets active; the release handler below clears it.
+         * Starts using the item; releasing it or switching items ends the use.
          */
         public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
             par3EntityPlayer.func_184598_c(hand);
-            this.active = true;
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
-        }
-
-        public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-            this.active = false;
         }
 
         // Fires a bullet every tick while the item is in use and held in the main hand
