@@ -106,34 +106,33 @@ public class mcreator_gUN1 {
             this.func_77637_a(CreativeTabs.field_78037_j);
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 72000;
         }
 
         /**
          * Starts using the item; releasing it or switching items ends the use.
          */
-        public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
-            par3EntityPlayer.func_184598_c(hand);
-            return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+        public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
+            player.func_184598_c(hand);
+            return new ActionResult(EnumActionResult.SUCCESS, stack);
         }
 
         // Fires a bullet every tick while the item is in use and held in the main hand
-        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+        public void func_77663_a(ItemStack stack, World world, Entity holder, int itemSlot, boolean isSelected) {
             // The holder must be an EntityPlayer; any other holding entity throws
             // ClassCastException.
-            EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
-            // When flag is true no ammo is needed. It is set by the player capability field or by
+            EntityPlayer player = (EntityPlayer)holder;
+            // When noAmmoNeeded is true no ammo is needed. It is set by the player capability field or by
             // any level of the checked enchantment.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-            // Fires only while this stack is the holder's item in use, with flag set or the ammo
-            // block present, and with a non-null held stack that is this gun.
-            if(par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.block) {
-                float f = 1.0F;
+            boolean noAmmoNeeded = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            // Fires only while this stack is the holder's item in use, with noAmmoNeeded set or the
+            // ammo block present, and with a non-null held stack that is this gun.
+            if(player.func_184607_cu() == stack && (noAmmoNeeded || player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.block) {
+                float velocity = 1.0F;
 
-                // This anonymous bullet captures the shooter and the outer item for its collision
-                // and tick logic.
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+                // This anonymous bullet uses the outer item's getBlock in its tick logic.
+                EntityArrowCustom entityarrow = new EntityArrowCustom(world, player) {
                     @Override
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
@@ -145,7 +144,7 @@ public class mcreator_gUN1 {
                         World world = this.field_70170_p;
                         // Hitting a player deals 4.0 damage.
                         entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
-                        world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                     }
 
                     @Override
@@ -155,8 +154,7 @@ public class mcreator_gUN1 {
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                         World world = this.field_70170_p;
-                        EntityPlayer player = par3EntityPlayer;
-                        world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                         // Once the bullet is in or next to a non-air block, clear its block and remove the bullet
                         if(mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || mcreator_gUN1.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                             // Only the block at the bullet's own position is cleared, even when a
@@ -167,36 +165,34 @@ public class mcreator_gUN1 {
 
                     }
                 };
-                // Shoots along the player's look vector at speed f * 2 = 2.0 with zero inaccuracy.
-                entityarrow.func_70186_c((double)par3EntityPlayer.func_70040_Z().field_72450_a, (double)par3EntityPlayer.func_70040_Z().field_72448_b, (double)par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                // Shoots along the player's look vector at speed velocity * 2 = 2.0 with zero inaccuracy.
+                entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
                 entityarrow.func_70243_d(true);
                 entityarrow.func_70239_b(5.0D);
                 entityarrow.func_70240_a(5);
                 entityarrow.func_70015_d(100);
-                par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                stack.func_77972_a(1, player);
                 // These are the shooter's truncated coordinates, used for both sounds below.
-                int i = (int)par3EntityPlayer.field_70165_t;
-                int j = (int)par3EntityPlayer.field_70163_u;
-                int k = (int)par3EntityPlayer.field_70161_v;
+                int i = (int)player.field_70165_t;
+                int j = (int)player.field_70163_u;
+                int k = (int)player.field_70161_v;
                 // Pitch ranges from 1/1.6 + 0.5 = 1.125 to just under 1/1.2 + 0.5 ≈ 1.333.
-                par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                // With flag set, the bullet can be picked up only in creative. Otherwise, one of
+                world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+                // With noAmmoNeeded set, the bullet can be picked up only in creative. Otherwise, one of
                 // the ammo item checked above is taken.
-                if(flag) {
+                if(noAmmoNeeded) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150430_aB).func_77973_b(), -1, 1, null);
+                    player.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150430_aB).func_77973_b(), -1, 1, null);
                 }
 
                 // The bullet is added only when the world's field_72995_K flag is false. The
                 // sounds play either way.
-                if(!par2World.field_72995_K) {
-                    par2World.func_72838_d(entityarrow);
+                if(!world.field_72995_K) {
+                    world.func_72838_d(entityarrow);
                 }
 
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-                world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
         }
@@ -204,11 +200,11 @@ public class mcreator_gUN1 {
         /**
          * Returns the block at the given integer coordinates.
          */
-        public Block getBlock(World par1World, int i, int j, int k) {
-            return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+        public Block getBlock(World world, int i, int j, int k) {
+            return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             // Shows the bow-drawing pose while the item is in use.
             return EnumAction.BOW;
         }
@@ -219,8 +215,8 @@ public class mcreator_gUN1 {
      * instances.
      */
     public static class EntityArrowCustom extends EntityTippedArrow {
-        public EntityArrowCustom(World a) {
-            super(a);
+        public EntityArrowCustom(World world) {
+            super(world);
         }
 
         public EntityArrowCustom(World worldIn, double x, double y, double z) {
