@@ -53,12 +53,12 @@ public class mcreator_gUN1 {
         if(event.getSide() == Side.CLIENT) {
             // Client only. "NesaFosata:gUN1" must match the mod id and the name "gUN1" the item is
             // registered under.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("NesaFosata:gUN1", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("NesaFosata:gUN1", "inventory"));
         }
 
         // Three-by-three shape: each digit is a slot key mapped to the item that follows it. All
         // four corners take the coal tube block.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_coaltube.block, '1', Items.field_151137_ax, '2', mcreator_coaltube.block, '3', Items.field_151042_j, '4', Items.field_151016_H, '5', Items.field_151042_j, '6', mcreator_coaltube.block, '7', Items.field_151137_ax, '8', mcreator_coaltube.block});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', mcreator_coaltube.block, '1', Items.field_151137_ax, '2', mcreator_coaltube.block, '3', Items.field_151042_j, '4', Items.field_151016_H, '5', Items.field_151042_j, '6', mcreator_coaltube.block, '7', Items.field_151137_ax, '8', mcreator_coaltube.block});
     }
 
     @SideOnly(Side.CLIENT)
@@ -94,7 +94,7 @@ public class mcreator_gUN1 {
      * Initialised when the class loads. The constructor registers the item, so touching this field
      * registers it.
      */
-    public static Item block = (new ItemgGUN());
+    public static Item item = (new ItemgGUN());
 
     static class ItemgGUN extends Item {
         public ItemgGUN() {
@@ -128,7 +128,7 @@ public class mcreator_gUN1 {
             boolean noAmmoNeeded = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             // Fires only while this stack is the holder's item in use, with noAmmoNeeded set or the
             // ammo block present, and with a non-null held stack that is this gun.
-            if(player.func_184607_cu() == stack && (noAmmoNeeded || player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.block) {
+            if(player.func_184607_cu() == stack && (noAmmoNeeded || player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150430_aB))) && player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_gUN1.item) {
                 float velocity = 1.0F;
 
                 // This anonymous bullet uses the outer item's getBlock in its tick logic.

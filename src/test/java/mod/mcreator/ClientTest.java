@@ -44,7 +44,7 @@ public class ClientTest {
 		World[] worlds = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c;
 		world = worlds[0];
 		end = worlds[2];
-		gun = mcreator_gUN1.block;
+		gun = mcreator_gUN1.item;
 		player = new EntityPlayer(world);
 		other = new EntityPlayer(end);
 		other.func_70012_b(-3.7, 64, 2.2, 0, 0);
