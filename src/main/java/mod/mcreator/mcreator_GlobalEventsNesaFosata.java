@@ -4,7 +4,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
@@ -36,12 +35,11 @@ public class mcreator_GlobalEventsNesaFosata
     	int i = (int) pos.field_72450_a;
         int j = (int) pos.field_72448_b;
         int k = (int) pos.field_72449_c;
-		String command = event.getCommand().func_71517_b();
 	        		World world = sender.func_130014_f_();
 	        		// Adding 0.5 centres the sound in the block at the truncated position.
-	        		world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.button.click"))), SoundCategory.NEUTRAL, 1, 1); 
+	        		world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), SoundCategory.NEUTRAL, 1, 1); 
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 10,(int) (10)));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 10));
 
 }
 @SubscribeEvent
@@ -57,11 +55,6 @@ if (entity instanceof EntityLivingBase)
 
 @SubscribeEvent
     public void onEntityDropItem(LivingDropsEvent event) {
-    	Entity entity = event.getEntityLiving();
-    	int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
-	        		World world = entity.field_70170_p;
     System.out.println("+NEW ITEM [DROPPED]");
 }
 
